@@ -1,0 +1,9 @@
+package com.garvora.app;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class ReactNativeFlipper {
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {}
+}
